@@ -19,9 +19,9 @@ public class MangoTreeLeavesBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Other entities compare the empty stack, so only a LivingEntity holding Items.f_42574_
-		// gets the leaves.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+		// Other entities compare the empty stack, so only a LivingEntity holding Items.f_42574_ in
+		// its main hand gets the leaves.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoModBlocks.MANGO_TREE_LEAVES.get()));
 				entityToSpawn.m_32010_(10);

@@ -1,0 +1,54 @@
+package net.mcreator.dodo;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.dodo.init.DodoModBlocks;
+import net.mcreator.dodo.init.DodoModEntities;
+import net.mcreator.dodo.init.DodoModItems;
+import net.mcreator.dodo.init.DodoModMobEffects;
+import net.mcreator.dodo.init.DodoModPaintings;
+import net.mcreator.dodo.init.DodoModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("dodo")
+public class DodoMod {
+	public DodoMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DodoModBlocks.REGISTRY.register(bus);
+		DodoModItems.REGISTRY.register(bus);
+		DodoModEntities.REGISTRY.register(bus);
+		DodoModTabs.REGISTRY.register(bus);
+		DodoModMobEffects.REGISTRY.register(bus);
+		DodoModPaintings.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

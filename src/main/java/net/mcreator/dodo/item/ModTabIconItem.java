@@ -1,0 +1,12 @@
+package net.mcreator.dodo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ModTabIconItem extends Item {
+
+	public ModTabIconItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
