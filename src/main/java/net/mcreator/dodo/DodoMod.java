@@ -1,23 +1,13 @@
 package net.mcreator.dodo;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-import net.mcreator.dodo.init.DodoModBlocks;
-import net.mcreator.dodo.init.DodoModEntities;
-import net.mcreator.dodo.init.DodoModItems;
-import net.mcreator.dodo.init.DodoModMobEffects;
-import net.mcreator.dodo.init.DodoModPaintings;
-import net.mcreator.dodo.init.DodoModTabs;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import java.util.*;
+import java.util.concurrent.*;
+import net.mcreator.dodo.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("dodo")
 public class DodoMod {

@@ -1,12 +1,11 @@
 package net.mcreator.dodo.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class MangoTreeFenceGateBlock extends FenceGateBlock {
 	public MangoTreeFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
 	}
 }

@@ -1,22 +1,19 @@
 package net.mcreator.dodo.block;
 
-import net.mcreator.dodo.init.DodoModBlocks;
-import net.mcreator.dodo.procedures.MangoTreeLeavesBlockDestroyedByPlayerProcedure;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.dodo.init.*;
+import net.mcreator.dodo.procedures.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.event.*;
 
 public class MangoTreeLeavesBlock extends LeavesBlock {
 	public MangoTreeLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -1,16 +1,14 @@
 package net.mcreator.dodo.block;
 
-import net.mcreator.dodo.procedures.MangoTreeSaplingPlantAddedProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.dodo.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class MangoTreeSaplingBlock extends BushBlock {
 	public MangoTreeSaplingBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	@Override

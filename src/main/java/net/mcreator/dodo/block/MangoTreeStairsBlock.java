@@ -1,12 +1,10 @@
 package net.mcreator.dodo.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class MangoTreeStairsBlock extends StairBlock {
 	public MangoTreeStairsBlock() {
-		super(() -> Blocks.f_50705_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> Blocks.f_50705_.m_49966_(), BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.dodo.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StrippedMangoTreeLogBlock extends RotatedPillarBlock {
 	public StrippedMangoTreeLogBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -1,14 +1,12 @@
 package net.mcreator.dodo.entity;
 
-import net.mcreator.dodo.init.DodoModEntities;
-import net.mcreator.dodo.init.DodoModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.dodo.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class DodoEggThrowEntity extends ThrowableItemProjectile {
 	public DodoEggThrowEntity(PlayMessages.SpawnEntity packet, Level world) {

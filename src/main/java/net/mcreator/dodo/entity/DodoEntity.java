@@ -1,20 +1,13 @@
 package net.mcreator.dodo.entity;
 
-import net.mcreator.dodo.init.DodoModEntities;
-import net.mcreator.dodo.procedures.DodoNaturalEntitySpawningConditionProcedure;
-import net.mcreator.dodo.procedures.DodoOnEntityTickUpdateProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.dodo.init.*;
+import net.mcreator.dodo.procedures.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class DodoEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_EggTick = SynchedEntityData.m_135353_(DodoEntity.class, EntityDataSerializers.f_135028_);
@@ -45,9 +38,6 @@ public class DodoEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10);
 	}
 }

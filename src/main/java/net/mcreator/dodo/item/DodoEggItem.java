@@ -1,13 +1,11 @@
 package net.mcreator.dodo.item;
 
-import net.mcreator.dodo.entity.DodoEggThrowEntity;
-import net.mcreator.dodo.init.DodoModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.dodo.entity.*;
+import net.mcreator.dodo.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DodoEggItem extends Item {
 	public DodoEggItem() {
@@ -19,7 +17,6 @@ public class DodoEggItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			DodoEggThrowEntity egg = new DodoEggThrowEntity(DodoModEntities.DODO_EGG_THROW.get(), entity, world);
-			egg.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(egg);
 		}
 		itemstack.m_41774_(1);

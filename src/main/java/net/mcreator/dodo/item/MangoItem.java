@@ -1,17 +1,14 @@
 package net.mcreator.dodo.item;
 
-import net.mcreator.dodo.procedures.MangoItemInInventoryTickProcedure;
-import net.mcreator.dodo.procedures.MangoPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.dodo.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class MangoItem extends Item {
 	public MangoItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38767_()));
 	}
 
 	@Override

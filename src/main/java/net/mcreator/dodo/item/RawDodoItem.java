@@ -1,15 +1,14 @@
 package net.mcreator.dodo.item;
 
-import net.mcreator.dodo.procedures.CookDodoRecipeGiveProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.dodo.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class RawDodoItem extends Item {
 	public RawDodoItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38767_()));
 	}
 
 	@Override

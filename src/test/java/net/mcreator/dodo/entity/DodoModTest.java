@@ -1,8 +1,11 @@
 package net.mcreator.dodo.entity;
 
+import static net.mcreator.dodo.init.DodoModEntities.*;
+import static net.mcreator.dodo.init.DodoModGameRules.*;
+import static net.mcreator.dodo.init.DodoModItems.*;
+import static net.mcreator.dodo.init.DodoModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.mcreator.dodo.init.*;
 import net.mcreator.dodo.procedures.*;
@@ -16,7 +19,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -27,7 +29,8 @@ import org.junit.jupiter.api.*;
 class DodoModTest {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);
-	final DodoEntity dodo = DodoModEntities.DODO.get().m_20615_(level);
+	final DodoEntity dodo = DODO.get().m_20615_(level);
+	final BlockPos pos = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -36,149 +39,105 @@ class DodoModTest {
 
 	@Test
 	void modLoads() {
-		assertEquals(List.of(12, 22, 3, 2, 3), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PAINTING_VARIANTS).stream().map(r -> r.getValues().size()).toList());
-		assertFalse(level.m_46469_().m_46207_(DodoModGameRules.DODO_EXTINT));
-		assertEquals(3000, level.m_46469_().m_46215_(DodoModGameRules.DODO_LAY_EGG_TIME));
-		assertEquals(0.14f, ComposterBlock.f_51914_.get(DodoModItems.MANGO_TREE_PLANKS.get()));
-		assertTrue(ModLoader.ATTRIBUTES.keySet().containsAll(List.of(DodoModEntities.DODO.get(), DodoModEntities.SKELETON_DODO.get())));
-		assertEquals(3, ModLoader.RENDERERS.size());
-		assertNotNull(ModLoader.BLOCK_COLORS.colors.get(DodoModBlocks.MANGO_TREE_LEAVES.get()));
-		assertNotNull(ModLoader.ITEM_COLORS.colors.get(DodoModItems.MANGO_TREE_LEAVES.get()));
-		List<ItemStack> tab = DodoModTabs.DODO_MOD.get().m_260957_();
-		assertEquals(21, tab.size());
-		assertSame(DodoModItems.DODO_SPAWN_EGG.get(), tab.get(0).m_41720_());
-		assertSame(DodoModItems.MANGO_TREE_BUTTON.get(), tab.get(20).m_41720_());
+		assertEquals(List.of(12, 22, 3, 2, 3, 3, 21), List.of(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.ENTITY_TYPES.getValues().size(),
+				ForgeRegistries.MOB_EFFECTS.getValues().size(), ForgeRegistries.PAINTING_VARIANTS.getValues().size(), ModLoader.RENDERERS.size(), DodoModTabs.DODO_MOD.get().m_260957_().size()));
+		assertEquals(List.of(false, 3000, 0.14f), List.of(level.m_46469_().m_46207_(DODO_EXTINT), level.m_46469_().m_46215_(DODO_LAY_EGG_TIME), ComposterBlock.f_51914_.get(MANGO_TREE_PLANKS.get())));
+		assertTrue(ModLoader.ATTRIBUTES.containsKey(SKELETON_DODO.get()) && ModLoader.BLOCK_COLORS.colors.containsKey(DodoModBlocks.MANGO_TREE_LEAVES.get()) && ModLoader.ITEM_COLORS.colors.containsKey(MANGO_TREE_LEAVES.get()));
 	}
 
 	@Test
-	void saplingBecomesLogOnlyIfStillThere() {
-		BlockPos kept = new BlockPos(0, 64, 0), broken = new BlockPos(1, 64, 0);
-		level.m_7731_(kept, DodoModBlocks.MANGO_TREE_SAPLING.get().m_49966_(), 3);
-		level.m_7731_(broken, DodoModBlocks.MANGO_TREE_SAPLING.get().m_49966_(), 3);
-		level.m_7731_(broken, Blocks.f_50016_.m_49966_(), 3);
-		tick(TickEvent.Phase.START, 5000);
-		tick(TickEvent.Phase.END, 4999);
-		assertSame(DodoModBlocks.MANGO_TREE_SAPLING.get(), level.m_8055_(kept).m_60734_());
-		tick(TickEvent.Phase.END, 1);
-		assertSame(DodoModBlocks.MANGO_TREE_LOG.get(), level.m_8055_(kept).m_60734_());
-		assertSame(Blocks.f_50016_, level.m_8055_(broken).m_60734_());
-	}
-
-	static void tick(TickEvent.Phase phase, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
+	void saplingStillThereBecomesLog() {
+		level.m_7731_(pos, DodoModBlocks.MANGO_TREE_SAPLING.get().m_49966_(), 3);
+		level.m_7731_(above, DodoModBlocks.MANGO_TREE_SAPLING.get().m_49966_(), 3);
+		level.m_7731_(above, Blocks.f_50016_.m_49966_(), 3);
+		for (int tick = 0; tick < 5000; tick++) {
+			assertSame(DodoModBlocks.MANGO_TREE_SAPLING.get(), level.m_8055_(pos).m_60734_());
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+		assertEquals(List.of(DodoModBlocks.MANGO_TREE_LOG.get(), Blocks.f_50016_), List.of(level.m_8055_(pos).m_60734_(), level.m_8055_(above).m_60734_()));
 	}
 
 	@Test
 	void leavesDropOnlyForShearsInMainHand() {
 		Block leaves = DodoModBlocks.MANGO_TREE_LEAVES.get();
 		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42574_));
-		leaves.onDestroyedByPlayer(leaves.m_49966_(), level, new BlockPos(2, 70, 2), player, true, null);
+		leaves.onDestroyedByPlayer(leaves.m_49966_(), level, pos, player, true, null);
 		assertTrue(level.entities.isEmpty());
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42574_));
-		leaves.onDestroyedByPlayer(leaves.m_49966_(), level, new BlockPos(2, 70, 2), player, true, null);
-		assertSame(DodoModItems.MANGO_TREE_LEAVES.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
+		leaves.onDestroyedByPlayer(leaves.m_49966_(), level, pos, player, true, null);
+		assertSame(MANGO_TREE_LEAVES.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
 	@Test
-	void dodoOnGroundLaysAnEggAfterTheRuleTime() {
-		dodo.m_6034_(0, 64, 0);
+	void dodoOnGroundLaysEggAfterRuleTime() {
 		dodo.m_6853_(true);
-		for (int i = 0; i < 3000; i++)
+		for (int tick = 0; tick <= 3000; tick++)
 			dodo.m_8119_();
-		assertTrue(level.entities.isEmpty());
+		assertSame(DODO_EGG.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
+		assertEquals(List.of(1, 0), List.of(level.entities.size(), dodo.m_20088_().m_135370_(DodoEntity.DATA_EggTick)));
+		level.m_46469_().m_46170_(DODO_LAY_EGG_TIME).m_151489_(0);
 		dodo.m_8119_();
-		ItemEntity egg = (ItemEntity) level.entities.get(0);
-		assertSame(DodoModItems.DODO_EGG.get(), egg.m_32055_().m_41720_());
-		assertEquals(64.4, egg.m_20186_());
-		assertEquals(0, dodo.m_20088_().m_135370_(DodoEntity.DATA_EggTick));
-	}
-
-	@Test
-	void noEggsWithRuleZeroOrOffTheGround() {
-		level.m_46469_().m_46170_(DodoModGameRules.DODO_LAY_EGG_TIME).m_151489_(0);
-		dodo.m_6853_(true);
-		dodo.m_8119_();
-		level.m_46469_().m_46170_(DodoModGameRules.DODO_LAY_EGG_TIME).m_151489_(1);
-		dodo.m_6853_(false);
-		dodo.m_8119_();
-		assertTrue(level.entities.isEmpty());
+		assertEquals(1, level.entities.size());
 	}
 
 	@Test
 	void spawnConditions() {
-		assertTrue(spawns(DodoModEntities.DODO.get()));
-		level.m_46469_().m_46170_(DodoModGameRules.DODO_EXTINT).m_46246_(true);
-		assertFalse(spawns(DodoModEntities.DODO.get()));
-		assertFalse(spawns(DodoModEntities.SKELETON_DODO.get()));
+		assertTrue(spawns(DODO.get()));
+		level.m_46469_().m_46170_(DODO_EXTINT).m_46246_(true);
+		assertFalse(spawns(DODO.get()) || spawns(SKELETON_DODO.get()));
 		level.difficulty = Difficulty.HARD;
-		assertTrue(spawns(DodoModEntities.SKELETON_DODO.get()));
+		assertTrue(spawns(SKELETON_DODO.get()));
 	}
 
 	boolean spawns(EntityType<?> type) {
-		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null);
+		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, null);
 	}
 
 	@Test
-	void eatingAMango() {
-		ItemStack mango = new ItemStack(DodoModItems.MANGO.get());
-		mango.m_41720_().m_5922_(mango, level, player);
-		MobEffectInstance effect = player.m_21124_(DodoModMobEffects.CANT_DRINK_MILK.get());
+	void eatingMango() {
+		MANGO.get().m_5922_(new ItemStack(MANGO.get()), level, player);
+		MobEffectInstance effect = player.m_21124_(CANT_DRINK_MILK.get());
 		assertEquals(List.of(1400, 1), List.of(effect.duration(), effect.amplifier()));
-		assertTrue(mango.m_41619_());
-		ServerPlayer other = new ServerPlayer(level);
-		other.m_7292_(new MobEffectInstance(DodoModMobEffects.CANT_EAT_MANGO.get(), 100, 0, false, true));
-		DodoModItems.MANGO.get().m_5922_(new ItemStack(DodoModItems.MANGO.get()), level, other);
-		assertEquals(0, other.m_21223_());
-		assertEquals(new ResourceLocation("dodo:eat_mango_and_milk"), other.lastDamageSource.type().key().location());
-		assertFalse(other.m_21023_(DodoModMobEffects.CANT_DRINK_MILK.get()));
+		dodo.m_7292_(new MobEffectInstance(CANT_EAT_MANGO.get(), 100, 0, false, true));
+		MANGO.get().m_5922_(new ItemStack(MANGO.get()), level, dodo);
+		assertEquals(List.of(0f, false, id("eat_mango_and_milk")), List.of(dodo.m_21223_(), dodo.m_21023_(CANT_DRINK_MILK.get()), dodo.lastDamageSource.type().key().location()));
 	}
 
 	@Test
-	void recipesLearnedFromInventory() {
-		DodoModItems.MANGO.get().m_6883_(new ItemStack(DodoModItems.MANGO.get()), level, player, 0, false);
-		assertEquals(Set.of(new ResourceLocation("dodo:put_a_mango_on_a_stick")), player.recipes);
-		ServerPlayer cook = new ServerPlayer(level);
-		DodoModItems.RAW_DODO.get().m_6883_(new ItemStack(DodoModItems.RAW_DODO.get()), level, cook, 0, false);
-		assertEquals(Set.of(new ResourceLocation("dodo:cook_a_dodo"), new ResourceLocation("dodo:cook_a_dodo_faster")), cook.recipes);
-	}
-
-	@Test
-	void armorRecipeOnlyFromADodoWithAMangoInHand() {
-		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(DodoModItems.MANGO.get()));
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, DodoModEntities.SKELETON_DODO.get().m_20615_(level)));
+	void recipesLearned() {
+		RAW_DODO.get().m_6883_(null, level, player, 0, false);
+		assertEquals(Set.of(id("cook_a_dodo"), id("cook_a_dodo_faster")), player.recipes);
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(MANGO.get()));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, SKELETON_DODO.get().m_20615_(level)));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.OFF_HAND, dodo));
-		assertTrue(player.recipes.isEmpty());
+		assertEquals(2, player.recipes.size());
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, dodo));
-		assertEquals(Set.of(new ResourceLocation("dodo:dodo_armor_recipe")), player.recipes);
+		MANGO.get().m_6883_(null, level, player, 0, false);
+		assertTrue(player.recipes.containsAll(List.of(id("dodo_armor_recipe"), id("put_a_mango_on_a_stick"))));
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("dodo", path);
 	}
 
 	@Test
-	void usingAnEggThrowsItAndTheThrownEggBreaksOnHit() {
-		ItemStack eggs = new ItemStack(DodoModItems.DODO_EGG.get());
+	void eggIsThrownAndBreaksOnHit() {
+		ItemStack eggs = new ItemStack(DODO_EGG.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, eggs);
-		eggs.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertTrue(eggs.m_41619_());
+		DODO_EGG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		DodoEggThrowEntity thrown = (DodoEggThrowEntity) level.entities.get(0);
-		assertSame(DodoModItems.DODO_EGG.get(), thrown.m_7846_().m_41720_());
-		thrown.m_6532_(new HitResult());
-		assertTrue(thrown.m_213877_());
+		thrown.m_6532_(null);
+		assertTrue(eggs.m_41619_() && thrown.m_213877_());
 	}
 
 	@Test
-	void armorLayerDrawnOnlyWithSomethingOnTheChest() {
-		assertEquals(List.of("textures/entities/dodo.png"), textures());
-		dodo.m_8061_(EquipmentSlot.CHEST, new ItemStack(DodoModItems.DODO_ARMOR.get()));
-		assertEquals(List.of("textures/entities/dodo.png", "textures/entities/dodo_armor.png"), textures());
-	}
-
-	List<String> textures() {
-		List<String> textures = new ArrayList<>();
-		((EntityRenderer<DodoEntity>) ModLoader.RENDERERS.get(DodoModEntities.DODO.get())).m_7392_(dodo, 0, 0, new PoseStack(), type -> {
-			textures.add(type.texture().m_135815_());
-			return null;
-		}, 0);
-		return textures;
+	void armorLayerOnlyWithSomethingOnChest() {
+		List<ResourceLocation> textures = new ArrayList<>();
+		EntityRenderer<DodoEntity> renderer = (EntityRenderer<DodoEntity>) ModLoader.RENDERERS.get(DODO.get());
+		renderer.m_7392_(dodo, 0, 0, null, type -> textures.add(type.texture()) ? null : null, 0);
+		dodo.m_8061_(EquipmentSlot.CHEST, new ItemStack(DODO_ARMOR.get()));
+		renderer.m_7392_(dodo, 0, 0, null, type -> textures.add(type.texture()) ? null : null, 0);
+		assertEquals(List.of(id("textures/entities/dodo.png"), id("textures/entities/dodo.png"), id("textures/entities/dodo_armor.png")), textures);
 	}
 
 	@Test

@@ -1,9 +1,8 @@
 package net.mcreator.dodo.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 /** The armor worn over the dodo, on the same plain box; createBodyLayer is Modeldodo's. */
 public class Modeldodo_armor<T extends Entity> extends Modeldodo<T> {

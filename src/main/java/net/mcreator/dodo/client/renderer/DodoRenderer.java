@@ -1,17 +1,13 @@
 package net.mcreator.dodo.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.dodo.client.model.Modeldodo;
-import net.mcreator.dodo.client.model.Modeldodo_armor;
-import net.mcreator.dodo.entity.DodoEntity;
-import net.mcreator.dodo.procedures.DodoArmorDisplayConditionProcedure;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.dodo.client.model.*;
+import net.mcreator.dodo.entity.*;
+import net.mcreator.dodo.procedures.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.resources.*;
 
 public class DodoRenderer extends MobRenderer<DodoEntity, Modeldodo<DodoEntity>> {
 	public DodoRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.mcreator.dodo.client.renderer;
 
-import net.mcreator.dodo.client.model.Modeldodo;
-import net.mcreator.dodo.entity.SkeletonDodoEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.dodo.client.model.*;
+import net.mcreator.dodo.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class SkeletonDodoRenderer extends MobRenderer<SkeletonDodoEntity, Modeldodo<SkeletonDodoEntity>> {
 	public SkeletonDodoRenderer(EntityRendererProvider.Context context) {

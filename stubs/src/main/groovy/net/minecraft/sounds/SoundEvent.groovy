@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.sounds
+
+class SoundEvent {}
+
+enum SoundSource { NEUTRAL }

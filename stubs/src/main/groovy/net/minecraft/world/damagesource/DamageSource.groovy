@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource
+
+import net.minecraft.core.*
+
+record DamageSource(Holder<DamageType> type) {}
+
+class DamageType {}

@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package com.mojang.blaze3d.vertex;
-
-public class PoseStack {}

@@ -1,9 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.*;
-
-public abstract class EntityModel<T extends Entity> {
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
-}

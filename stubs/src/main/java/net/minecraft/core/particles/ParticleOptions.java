@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {}

@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.network.syncher;
-
-public class EntityDataAccessor<T> {}

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.network.syncher;
-
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
-}

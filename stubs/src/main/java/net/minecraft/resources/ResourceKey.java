@@ -1,8 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.resources;
-
-import net.minecraft.core.*;
-
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return new ResourceKey<>(registryKey.location(), location); }
-}

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.entity.decoration;
-
-public class PaintingVariant {
-	public PaintingVariant(int width, int height) {}
-}

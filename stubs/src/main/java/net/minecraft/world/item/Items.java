@@ -1,7 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.item;
-
-public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_42574_ = new Item(new Item.Properties());
-}

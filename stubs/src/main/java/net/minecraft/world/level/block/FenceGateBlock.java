@@ -1,9 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
-
-public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
-}

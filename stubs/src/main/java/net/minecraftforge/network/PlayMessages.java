@@ -1,6 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.network;
-
-public class PlayMessages {
-	public static class SpawnEntity {}
-}
