@@ -1,11 +1,10 @@
 package net.mcreator.dodo.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class MangoTreeButtonBlock extends ButtonBlock {
 	public MangoTreeButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_, 30, true);
+		super(MangoTreePlanksBlock.wood(), BlockSetType.f_271198_, 30, true);
 	}
 }

@@ -5,6 +5,11 @@ import net.minecraft.world.level.block.state.*;
 
 public class MangoTreePlanksBlock extends Block {
 	public MangoTreePlanksBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(wood());
+	}
+
+	/** The properties that the mango tree's wood blocks share. */
+	static BlockBehaviour.Properties wood() {
+		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f);
 	}
 }

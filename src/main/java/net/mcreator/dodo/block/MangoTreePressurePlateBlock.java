@@ -1,11 +1,10 @@
 package net.mcreator.dodo.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class MangoTreePressurePlateBlock extends PressurePlateBlock {
 	public MangoTreePressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_);
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, MangoTreePlanksBlock.wood(), BlockSetType.f_271198_);
 	}
 }

@@ -17,6 +17,7 @@ public class DodoEggItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			DodoEggThrowEntity egg = new DodoEggThrowEntity(DodoModEntities.DODO_EGG_THROW.get(), entity, world);
+			egg.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(egg);
 		}
 		itemstack.m_41774_(1);

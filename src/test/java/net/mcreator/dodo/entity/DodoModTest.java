@@ -33,16 +33,17 @@ class DodoModTest {
 	final BlockPos pos = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 
 	@BeforeAll
-	static void load() throws Exception {
+	static void load() {
 		ModLoader.load();
 	}
 
 	@Test
 	void modLoads() {
-		assertEquals(List.of(12, 22, 3, 2, 3, 3, 21), List.of(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.ENTITY_TYPES.getValues().size(),
-				ForgeRegistries.MOB_EFFECTS.getValues().size(), ForgeRegistries.PAINTING_VARIANTS.getValues().size(), ModLoader.RENDERERS.size(), DodoModTabs.DODO_MOD.get().m_260957_().size()));
+		List<ItemStack> tab = DodoModTabs.DODO_MOD.get().m_260957_();
+		assertEquals(List.of(12, 22, 3, 2, 3, 3, 21, DODO_SPAWN_EGG.get(), MANGO_TREE_BUTTON.get()), List.of(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(),
+				ForgeRegistries.ENTITY_TYPES.getValues().size(), ForgeRegistries.MOB_EFFECTS.getValues().size(), ForgeRegistries.PAINTING_VARIANTS.getValues().size(), ModLoader.RENDERERS.size(), tab.size(), tab.get(0).m_41720_(), tab.get(20).m_41720_()));
 		assertEquals(List.of(false, 3000, 0.14f), List.of(level.m_46469_().m_46207_(DODO_EXTINT), level.m_46469_().m_46215_(DODO_LAY_EGG_TIME), ComposterBlock.f_51914_.get(MANGO_TREE_PLANKS.get())));
-		assertTrue(ModLoader.ATTRIBUTES.containsKey(SKELETON_DODO.get()) && ModLoader.BLOCK_COLORS.colors.containsKey(DodoModBlocks.MANGO_TREE_LEAVES.get()) && ModLoader.ITEM_COLORS.colors.containsKey(MANGO_TREE_LEAVES.get()));
+		assertTrue(ModLoader.ATTRIBUTES.keySet().containsAll(List.of(DODO.get(), SKELETON_DODO.get())) && ModLoader.BLOCK_COLORS.colors.containsKey(DodoModBlocks.MANGO_TREE_LEAVES.get()) && ModLoader.ITEM_COLORS.colors.containsKey(MANGO_TREE_LEAVES.get()));
 	}
 
 	@Test

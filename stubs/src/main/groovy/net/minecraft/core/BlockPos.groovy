@@ -12,9 +12,9 @@ record Holder<T>(ResourceKey<T> key) {}
 record Registry<T>(String directory) {
 	Holder<T> m_246971_(ResourceKey<T> key) {
 		ResourceLocation id = key.location()
-		if (Registry.class.getResource("/data/" + id.m_135827_() + "/" + directory + "/" + id.m_135815_() + ".json") == null)
+		if (Registry.getResource("/data/" + id.m_135827_() + "/" + directory + "/" + id.m_135815_() + ".json") == null)
 			throw new IllegalStateException("Missing key " + id)
-		return new Holder<>(key)
+		new Holder<>(key)
 	}
 }
 

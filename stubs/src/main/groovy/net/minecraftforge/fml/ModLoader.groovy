@@ -27,14 +27,14 @@ class ModLoader {
 		loaded = true
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus()
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().initializeLoadedClasses().scan()) {
-			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
-				String modid = mod.getAnnotation(Mod.class).value()
+			for (Class<?> mod : scan.getClassesWithAnnotation(Mod).loadClasses()) {
+				String modid = mod.getAnnotation(Mod).value()
 				if (!new String(mod.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + modid + "\""))
 					throw new IllegalStateException("Mod " + modid + " is not declared in META-INF/mods.toml")
 				mod.getConstructor().newInstance()
 			}
-			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
-				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class)
+			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber).loadClasses()) {
+				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber)
 				if (List.of(annotation.value()).contains(Dist.CLIENT))
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber)
 			}

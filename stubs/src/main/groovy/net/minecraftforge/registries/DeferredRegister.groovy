@@ -18,10 +18,10 @@ record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<Registr
 	<I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name))
 		entries.put((RegistryObject<T>) object, sup)
-		return object
+		object
 	}
 	void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
+		bus.addListener(RegisterEvent, event -> {
 			if (event.registry.is(registry))
 				entries.forEach((object, sup) -> registry.entries().put(object.getId(), object.value = sup.get()))
 		})

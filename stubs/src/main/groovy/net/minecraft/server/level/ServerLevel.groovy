@@ -26,7 +26,7 @@ class ServerLevel extends Level {
 		blocks.put(pos, state)
 		if (old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false)
-		return true
+		true
 	}
 	boolean m_7967_(Entity entity) { entities.add(entity) }
 	RegistryAccess m_9598_() { new RegistryAccess() }
@@ -37,7 +37,7 @@ class ServerPlayer extends Player {
 	ServerPlayer(ServerLevel level) { super(level) }
 	void m_7902_(ResourceLocation[] ids) {
 		for (ResourceLocation id : ids)
-			if (ServerPlayer.class.getResource("/data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null)
+			if (ServerPlayer.getResource("/data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null)
 				recipes.add(id)
 	}
 }

@@ -19,6 +19,7 @@ abstract class Entity {
 	private final Level level
 	private final List<Entity> passengers = []
 	private double x, y, z
+	private float xRot, yRot
 	private boolean onGround, shiftKeyDown, removed
 	Entity(EntityType<?> type, Level level) {
 		this.level = level
@@ -37,6 +38,8 @@ abstract class Entity {
 		this.y = y
 		this.z = z
 	}
+	float m_146909_() { xRot }
+	float m_146908_() { yRot }
 	boolean m_20096_() { onGround }
 	void m_6853_(boolean onGround) { this.onGround = onGround }
 	boolean m_6144_() { shiftKeyDown }
@@ -66,7 +69,7 @@ enum EquipmentSlot { MAINHAND, OFFHAND, CHEST }
 
 abstract class LivingEntity extends Entity {
 	public DamageSource lastDamageSource
-	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class)
+	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot)
 	private final Map<MobEffect, MobEffectInstance> effects = [:]
 	private float health = 20
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level) }
@@ -84,7 +87,7 @@ abstract class LivingEntity extends Entity {
 	boolean m_6469_(DamageSource source, float amount) {
 		lastDamageSource = source
 		health = Math.max(0, health - amount)
-		return true
+		true
 	}
 }
 
@@ -106,7 +109,7 @@ class SpawnPlacements {
 	static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate) }
 	static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type)
-		return predicate == null || predicate.m_217080_(type, world, reason, pos, random)
+		predicate == null || predicate.m_217080_(type, world, reason, pos, random)
 	}
 	enum Type { ON_GROUND }
 	interface SpawnPredicate<T extends Entity> {

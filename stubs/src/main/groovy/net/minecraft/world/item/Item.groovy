@@ -22,7 +22,7 @@ record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	List<ItemStack> m_260957_() {
 		List<ItemStack> items = []
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)))
-		return items
+		items
 	}
 	record ItemDisplayParameters() {}
 	interface Output { void m_246326_(ItemLike item) }
@@ -33,7 +33,7 @@ record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 		Builder m_257737_(Supplier<ItemStack> icon) { this }
 		Builder m_257501_(DisplayItemsGenerator generator) {
 			displayItemsGenerator = generator
-			return this
+			this
 		}
 		CreativeModeTab m_257652_() { new CreativeModeTab(displayItemsGenerator) }
 	}
@@ -48,7 +48,7 @@ class Item implements ItemLike {
 	ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (foodProperties != null)
 			itemstack.m_41774_(1)
-		return itemstack
+		itemstack
 	}
 	InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { InteractionResultHolder.m_19098_(entity.m_21120_(hand)) }
 	static class Properties {
@@ -57,7 +57,7 @@ class Item implements ItemLike {
 		Properties m_41497_(Rarity rarity) { this }
 		Properties m_41489_(FoodProperties food) {
 			foodProperties = food
-			return this
+			this
 		}
 	}
 }

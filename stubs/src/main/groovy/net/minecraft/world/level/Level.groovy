@@ -24,7 +24,7 @@ class GameRules {
 	static <T> Key<T> m_46189_(String name, Category category, Supplier<T> type) {
 		Key<T> key = new Key<>(name)
 		DEFAULTS.put(key, type)
-		return key
+		key
 	}
 	<T> T m_46170_(Key<T> key) { (T) rules.computeIfAbsent(key, k -> DEFAULTS.get(k).get()) }
 	boolean m_46207_(Key<BooleanValue> key) { m_46170_(key).value }
@@ -36,7 +36,7 @@ class GameRules {
 		static Supplier<BooleanValue> m_46250_(boolean value) { () -> new BooleanValue().m_46246_(value) }
 		BooleanValue m_46246_(boolean value) {
 			this.value = value
-			return this
+			this
 		}
 	}
 	static class IntegerValue {
@@ -44,7 +44,7 @@ class GameRules {
 		static Supplier<IntegerValue> m_46312_(int value) { () -> new IntegerValue().m_151489_(value) }
 		IntegerValue m_151489_(int value) {
 			this.value = value
-			return this
+			this
 		}
 	}
 }

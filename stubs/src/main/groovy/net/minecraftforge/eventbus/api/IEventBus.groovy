@@ -17,8 +17,8 @@ class IEventBus {
 		boolean isClass = target instanceof Class
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			Method subscriber = method
-			if (subscriber.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(subscriber.getModifiers()) == isClass)
-				addListener(subscriber.getParameterTypes()[0].asSubclass(Event.class), event -> {
+			if (subscriber.isAnnotationPresent(SubscribeEvent) && Modifier.isStatic(subscriber.getModifiers()) == isClass)
+				addListener(subscriber.getParameterTypes()[0].asSubclass(Event), event -> {
 					try {
 						subscriber.invoke(isClass ? null : target, event)
 					} catch (InvocationTargetException e) {
@@ -29,7 +29,7 @@ class IEventBus {
 	}
 	boolean post(Event event) {
 		List.copyOf(listeners).forEach(listener -> listener.accept(event))
-		return false
+		false
 	}
 }
 

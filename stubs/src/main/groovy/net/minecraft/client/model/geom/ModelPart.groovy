@@ -10,7 +10,7 @@ record ModelPart(Map<String, ModelPart> children) {
 	ModelPart m_171324_(String name) {
 		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name)
-		return children.get(name)
+		children.get(name)
 	}
 	void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

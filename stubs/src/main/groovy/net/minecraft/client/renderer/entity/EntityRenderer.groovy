@@ -23,7 +23,7 @@ interface EntityRendererProvider<T extends Entity> {
 		ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer)
-			return layers.get(layer).m_171564_()
+			layers.get(layer).m_171564_()
 		}
 	}
 }

@@ -18,5 +18,6 @@ abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	}
 	protected abstract Item m_7881_()
 	ItemStack m_7846_() { new ItemStack(m_7881_()) }
+	void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {}
 	protected void m_6532_(HitResult result) {}
 }

@@ -60,6 +60,10 @@ class SlabBlock extends Block {
 	SlabBlock(BlockBehaviour.Properties properties) { super(properties) }
 }
 
+class SoundType {
+	public static final SoundType f_56736_ = new SoundType()
+}
+
 class StairBlock extends Block {
 	StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties) }
 }

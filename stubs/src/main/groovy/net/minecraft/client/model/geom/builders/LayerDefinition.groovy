@@ -24,11 +24,11 @@ class PartDefinition {
 	PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition()
 		children.put(name, child)
-		return child
+		child
 	}
 	ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = [:]
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)))
-		return new ModelPart(parts)
+		new ModelPart(parts)
 	}
 }
