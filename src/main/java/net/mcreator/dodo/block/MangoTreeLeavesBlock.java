@@ -13,7 +13,7 @@ import net.minecraftforge.client.event.*;
 
 public class MangoTreeLeavesBlock extends LeavesBlock {
 	public MangoTreeLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 	}
 
 	@Override

@@ -22,7 +22,7 @@ class IEventBus {
 					try {
 						subscriber.invoke(isClass ? null : target, event)
 					} catch (InvocationTargetException e) {
-						throw (RuntimeException) e.getCause()
+						throw e.getCause()
 					}
 				})
 		}

@@ -7,6 +7,7 @@ class BlockBehaviour {
 	static class Properties {
 		static Properties m_284310_() { new Properties() }
 		Properties m_60910_() { this }
+		Properties m_60955_() { this }
 		Properties m_60918_(SoundType sound) { this }
 		Properties m_60913_(float destroyTime, float explosionResistance) { this }
 	}
