@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.dodo.init.*;
 import net.mcreator.dodo.procedures.*;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -135,9 +136,13 @@ class DodoModTest {
 	void armorLayerOnlyWithSomethingOnChest() {
 		List<ResourceLocation> textures = new ArrayList<>();
 		EntityRenderer<DodoEntity> renderer = (EntityRenderer<DodoEntity>) ModLoader.RENDERERS.get(DODO.get());
-		renderer.m_7392_(dodo, 0, 0, null, type -> textures.add(type.texture()) ? null : null, 0);
+		MultiBufferSource buffers = type -> {
+			textures.add(type.texture());
+			return null;
+		};
+		renderer.m_7392_(dodo, 0, 0, null, buffers, 0);
 		dodo.m_8061_(EquipmentSlot.CHEST, new ItemStack(DODO_ARMOR.get()));
-		renderer.m_7392_(dodo, 0, 0, null, type -> textures.add(type.texture()) ? null : null, 0);
+		renderer.m_7392_(dodo, 0, 0, null, buffers, 0);
 		assertEquals(List.of(id("textures/entities/dodo.png"), id("textures/entities/dodo.png"), id("textures/entities/dodo_armor.png")), textures);
 	}
 
