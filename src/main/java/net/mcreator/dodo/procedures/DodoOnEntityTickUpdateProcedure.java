@@ -33,12 +33,12 @@ public class DodoOnEntityTickUpdateProcedure {
 			// keeps its value.
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) {
 				if (entity instanceof DodoEntity animatable)
-					animatable.m_20088_().m_135381_(DodoEntity.DATA_EggTick, ((entity instanceof DodoEntity dodo) ? ((Integer) dodo.m_20088_().m_135370_(DodoEntity.DATA_EggTick)).intValue() : 0) + 1);
+					animatable.m_20088_().m_135381_(DodoEntity.DATA_EggTick, ((entity instanceof DodoEntity dodo) ? dodo.m_20088_().m_135370_(DodoEntity.DATA_EggTick) : 0) + 1);
 			}
 			// Lays once the counter is above DODO_LAY_EGG_TIME, e.g. with 6000 on the 6001st
 			// counted tick. A rule of zero or below disables laying, and the counter is then never
 			// reset.
-			if (((entity instanceof DodoEntity animatable) ? ((Integer) animatable.m_20088_().m_135370_(DodoEntity.DATA_EggTick)).intValue() : 0) > world.m_6106_().m_5470_().m_46215_(DodoModGameRules.DODO_LAY_EGG_TIME) && world.m_6106_().m_5470_().m_46215_(DodoModGameRules.DODO_LAY_EGG_TIME) > 0) {
+			if (((entity instanceof DodoEntity animatable) ? animatable.m_20088_().m_135370_(DodoEntity.DATA_EggTick) : 0) > world.m_6106_().m_5470_().m_46215_(DodoModGameRules.DODO_LAY_EGG_TIME) && world.m_6106_().m_5470_().m_46215_(DodoModGameRules.DODO_LAY_EGG_TIME) > 0) {
 				if (world instanceof ServerLevel _level) {
 					// The egg appears 0.4 above the dodo's position.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.4), z, new ItemStack(DodoModItems.DODO_EGG.get()));
