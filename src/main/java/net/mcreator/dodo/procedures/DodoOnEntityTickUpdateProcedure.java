@@ -7,13 +7,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,7 +25,6 @@ public class DodoOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double spread_angle = 0;
-		Entity baby_ride = null;
 		if (entity.m_20096_()) {
 			// The counter advances only when m_20096_ is true and m_6162_ is false; otherwise it
 			// keeps its value.

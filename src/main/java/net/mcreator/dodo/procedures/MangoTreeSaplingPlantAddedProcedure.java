@@ -4,7 +4,6 @@ import net.mcreator.dodo.DodoMod;
 import net.mcreator.dodo.init.DodoModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class MangoTreeSaplingPlantAddedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
